@@ -1,0 +1,76 @@
+package circus.robocalc.robochart.textual.scoping;
+
+import java.util.Collections;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.xtext.EcoreUtil2;
+import org.eclipse.xtext.scoping.IScope;
+import org.eclipse.xtext.scoping.Scopes;
+
+import circus.robocalc.robochart.EnumExp;
+import circus.robocalc.robochart.Enumeration;
+import circus.robocalc.robochart.RecordExp;
+import circus.robocalc.robochart.RecordType;
+import circus.robocalc.robochart.RefExp;
+import circus.robocalc.robochart.RoboChartPackage;
+import circus.robocalc.robochart.Selection;
+import circus.robocalc.robochart.TypeRef;
+import circus.robocalc.robochart.TypedNamedElement;
+import circus.robocalc.robochart.VarRef;
+import circus.robocalc.robochart.VarSelection;
+
+/**
+ * Scopes the references that name, by a plain ID, an element nested inside another one: an
+ * enumeration's literals and a record type's fields. Every other reference goes to the delegate.
+ */
+public class RoboChartScopeProvider extends AbstractRoboChartScopeProvider {
+
+	@Override
+	public IScope getScope(EObject context, EReference reference) {
+		if (reference == RoboChartPackage.Literals.ENUM_EXP__LITERAL && context instanceof EnumExp) {
+			Enumeration type = ((EnumExp) context).getType();
+			return Scopes.scopeFor(type == null ? Collections.emptyList() : type.getLiterals());
+		}
+		if (reference == RoboChartPackage.Literals.FIELD_DEFINITION__FIELD) {
+			RecordExp exp = EcoreUtil2.getContainerOfType(context, RecordExp.class);
+			return fieldsOf(exp == null ? null : exp.getRecord());
+		}
+		if (reference == RoboChartPackage.Literals.SELECTION__MEMBER && context instanceof Selection) {
+			return fieldsOf(recordOf(((Selection) context).getReceiver()));
+		}
+		if (reference == RoboChartPackage.Literals.VAR_SELECTION__MEMBER && context instanceof VarSelection) {
+			return fieldsOf(recordOf(((VarSelection) context).getReceiver()));
+		}
+		return super.getScope(context, reference);
+	}
+
+	private IScope fieldsOf(RecordType record) {
+		return Scopes.scopeFor(record == null ? Collections.emptyList() : record.getFields());
+	}
+
+	/**
+	 * The record type declared for what the receiver names: a variable, parameter or field, read
+	 * directly or through another selection. Null when that type is no record.
+	 */
+	private RecordType recordOf(EObject receiver) {
+		EObject named = null;
+		if (receiver instanceof RefExp) {
+			named = ((RefExp) receiver).getRef();
+		} else if (receiver instanceof VarRef) {
+			named = ((VarRef) receiver).getName();
+		} else if (receiver instanceof Selection) {
+			named = ((Selection) receiver).getMember();
+		} else if (receiver instanceof VarSelection) {
+			named = ((VarSelection) receiver).getMember();
+		}
+		if (named instanceof TypedNamedElement && ((TypedNamedElement) named).getType() instanceof TypeRef) {
+			EObject decl = ((TypeRef) ((TypedNamedElement) named).getType()).getRef();
+			if (decl instanceof RecordType) {
+				return (RecordType) decl;
+			}
+		}
+		return null;
+	}
+
+}
