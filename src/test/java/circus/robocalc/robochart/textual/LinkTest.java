@@ -1,0 +1,80 @@
+package circus.robocalc.robochart.textual;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
+
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.junit.jupiter.api.Test;
+
+import circus.robocalc.robochart.Assignment;
+import circus.robocalc.robochart.EnumExp;
+import circus.robocalc.robochart.RCPackage;
+import circus.robocalc.robochart.RecordExp;
+import circus.robocalc.robochart.RecordType;
+import circus.robocalc.robochart.Selection;
+import circus.robocalc.robochart.SeqStatement;
+import circus.robocalc.robochart.StateMachineDef;
+import circus.robocalc.robochart.TypeRef;
+import circus.robocalc.robochart.VarSelection;
+import circus.robocalc.robochart.Variable;
+
+class LinkTest extends AbstractRoboChartTest {
+
+	static final String OTHER = "package a type T";
+
+	@Test
+	void coreTypesResolveUnqualifiedAcrossResources() throws Exception {
+		RCPackage core = (RCPackage) load("core.rct", CORE).getContents().get(0);
+		Resource user = load("user.rct", "package p stm S { var n : nat }");
+		EcoreUtil.resolveAll(resourceSet);
+		assertEquals("[]", errors(user).toString());
+		assertSame(core.getTypes().get(0), typeOf(((RCPackage) user.getContents().get(0)).getMachines().get(0), 0, 0));
+	}
+
+	@Test
+	void importedAndQualifiedNamesResolve() throws Exception {
+		RCPackage other = (RCPackage) load("a.rct", OTHER).getContents().get(0);
+		RCPackage pkg = parse("package p import a.* stm S { var t : T, u : a.T }");
+		assertEquals("[]", errors(pkg.eResource()).toString());
+		assertSame(other.getTypes().get(0), typeOf(pkg.getMachines().get(0), 0, 0));
+		assertSame(other.getTypes().get(0), typeOf(pkg.getMachines().get(0), 0, 1));
+	}
+
+	@Test
+	void nestedElementsResolveByPlainName() throws Exception {
+		RCPackage pkg = parse("package p datatype R { f : nat } datatype Q { r : R } enumeration E { A }"
+				+ " stm S { var q : Q, r : R, e : E initial i"
+				+ " transition t { from i to i / r->f := q.r.f ; q->r := R (| f = 1 |) ; e := E::A } }");
+		assertEquals("[]", errors(pkg.eResource()).toString());
+		RecordType r = (RecordType) pkg.getTypes().get(0);
+		List<?> statements = ((SeqStatement) pkg.getMachines().get(0).getTransitions().get(0).getAction()).getStatements();
+		Assignment first = (Assignment) statements.get(0);
+		assertSame(r.getFields().get(0), ((VarSelection) first.getLeft()).getMember());
+		assertSame(r.getFields().get(0), ((Selection) first.getRight()).getMember());
+		Assignment second = (Assignment) statements.get(1);
+		assertSame(pkg.getTypes().get(1), ((VarSelection) second.getLeft()).getMember().eContainer());
+		assertSame(r.getFields().get(0), ((RecordExp) second.getRight()).getDefinitions().get(0).getField());
+		EnumExp literal = (EnumExp) ((Assignment) statements.get(2)).getRight();
+		assertSame(pkg.getTypes().get(2).eContents().get(0), literal.getLiteral());
+	}
+
+	@Test
+	void unresolvableNamesAreLinkingErrors() throws Exception {
+		load("a.rct", OTHER);
+		RCPackage pkg = parse("package p enumeration E { A } enumeration F { B }"
+				+ "\nstm S { var n : nat, t : T initial i"
+				+ "\ntransition t { from i to i [ E::B = n.f ] / n := zz } }");
+		assertEquals("[2: Couldn't resolve reference to TypeDecl 'T'., 3: Couldn't resolve reference to Literal 'B'.,"
+				+ " 3: Couldn't resolve reference to Member 'f'., 3: Couldn't resolve reference to NamedExpression 'zz'.]",
+				errors(pkg.eResource()).toString());
+	}
+
+	private static Object typeOf(StateMachineDef stm, int list, int index) {
+		Variable variable = stm.getVariableList().get(list).getVars().get(index);
+		return ((TypeRef) variable.getType()).getRef();
+	}
+
+}
