@@ -12,10 +12,6 @@ import circus.robocalc.robochart.RoboChartPackage;
  */
 public class RoboChartStandaloneSetup extends RoboChartStandaloneSetupGenerated {
 
-	public static Injector doSetup() {
-		return new RoboChartStandaloneSetup().createInjectorAndDoEMFRegistration();
-	}
-
 	@Override
 	public Injector createInjectorAndDoEMFRegistration() {
 		// The grammar imports the metamodel by its nsURI, which must resolve before the grammar loads.
