@@ -54,8 +54,9 @@ class SerializeTest extends AbstractRoboChartTest {
 
 	@Test
 	void builtModelSerializesAndParsesBackEqual() throws Exception {
-		TypeDecl nat = parse("package p").eResource().getResourceSet().getResource(URI.createURI("core.rct"), false)
-				.getContents().stream().map(p -> ((RCPackage) p).getTypes().get(0)).findFirst().get();
+		parse("package p");
+		TypeDecl nat = ((RCPackage) resourceSet.getResource(URI.createURI("core.rct"), false).getContents().get(0))
+				.getTypes().get(0);
 		RCPackage pkg = factory.createRCPackage();
 		pkg.setName("built");
 		StateMachineDef stm = factory.createStateMachineDef();
