@@ -81,7 +81,14 @@ class SerializeTest extends AbstractRoboChartTest {
 		t.setSource(i);
 		t.setTarget(s);
 		t.setTrigger(factory.createTrigger());
-		t.setAction(assignment(x, 0));
+		VarRef left = factory.createVarRef();
+		left.setName(x);
+		IntegerExp zero = factory.createIntegerExp();
+		zero.setValue(0);
+		Assignment assignment = factory.createAssignment();
+		assignment.setLeft(left);
+		assignment.setRight(zero);
+		t.setAction(assignment);
 		stm.getTransitions().add(t);
 		Resource built = resourceSet.createResource(URI.createURI("built.rct"));
 		built.getContents().add(pkg);
@@ -99,17 +106,6 @@ class SerializeTest extends AbstractRoboChartTest {
 		((Assignment) pkg.getMachines().get(0).getTransitions().get(0).getAction()).setRight(null);
 		RuntimeException error = assertThrows(RuntimeException.class, () -> serializer.serialize(pkg));
 		assertTrue(error.getMessage().contains("right"), error.getMessage());
-	}
-
-	private Assignment assignment(Variable variable, int value) {
-		VarRef left = factory.createVarRef();
-		left.setName(variable);
-		IntegerExp right = factory.createIntegerExp();
-		right.setValue(value);
-		Assignment assignment = factory.createAssignment();
-		assignment.setLeft(left);
-		assignment.setRight(right);
-		return assignment;
 	}
 
 	private EObject inNewResource(EObject root) {
