@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.resource.XtextResourceSet;
@@ -37,6 +38,13 @@ abstract class AbstractRoboChartTest {
 		Resource resource = load("test.rct", text);
 		EcoreUtil.resolveAll(resourceSet);
 		return (RCPackage) resource.getContents().get(0);
+	}
+
+	/** A copy of the root in a resource of its own, with no node model. */
+	EObject inNewResource(EObject root) {
+		Resource copy = resourceSet.createResource(URI.createURI("copy.rct"));
+		copy.getContents().add(EcoreUtil.copy(root));
+		return copy.getContents().get(0);
 	}
 
 	static String sample() throws IOException {

@@ -7,17 +7,24 @@ import java.util.List;
 
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.xtext.serializer.ISerializer;
 import org.junit.jupiter.api.Test;
 
 import circus.robocalc.robochart.Assignment;
+import circus.robocalc.robochart.BinaryExpression;
+import circus.robocalc.robochart.Call;
 import circus.robocalc.robochart.EnumExp;
+import circus.robocalc.robochart.Interface;
 import circus.robocalc.robochart.RCPackage;
 import circus.robocalc.robochart.RecordExp;
 import circus.robocalc.robochart.RecordType;
+import circus.robocalc.robochart.RefExp;
 import circus.robocalc.robochart.Selection;
 import circus.robocalc.robochart.SeqStatement;
 import circus.robocalc.robochart.StateMachineDef;
+import circus.robocalc.robochart.Transition;
 import circus.robocalc.robochart.TypeRef;
+import circus.robocalc.robochart.VarRef;
 import circus.robocalc.robochart.VarSelection;
 import circus.robocalc.robochart.Variable;
 
@@ -59,6 +66,26 @@ class LinkTest extends AbstractRoboChartTest {
 		assertSame(r.getFields().get(0), ((RecordExp) second.getRight()).getDefinitions().get(0).getField());
 		EnumExp literal = (EnumExp) ((Assignment) statements.get(2)).getRight();
 		assertSame(pkg.getTypes().get(2).eContents().get(0), literal.getLiteral());
+	}
+
+	@Test
+	void membersOfUsedInterfacesResolveByPlainName() throws Exception {
+		String text = "package plant interface Ops { var speed : nat const top : nat = 9 event go operation turn ( d : nat ) }"
+				+ " stm S { uses Ops initial i state A { }"
+				+ " transition t { from i to A go [ speed < top ] / turn ( 1 ) ; speed := speed + 1 } }";
+		RCPackage pkg = parse(text);
+		assertEquals("[]", errors(pkg.eResource()).toString());
+		Interface ops = pkg.getInterfaces().get(0);
+		Transition t = pkg.getMachines().get(0).getTransitions().get(0);
+		BinaryExpression guard = (BinaryExpression) t.getCondition();
+		assertSame(ops.getVariableList().get(0).getVars().get(0), ((RefExp) guard.getLeft()).getRef());
+		assertSame(ops.getVariableList().get(1).getVars().get(0), ((RefExp) guard.getRight()).getRef());
+		assertSame(ops.getEvents().get(0), t.getTrigger().getEvent());
+		List<?> statements = ((SeqStatement) t.getAction()).getStatements();
+		assertSame(ops.getOperations().get(0), ((Call) statements.get(0)).getOperation());
+		assertSame(ops.getVariableList().get(0).getVars().get(0), ((VarRef) ((Assignment) statements.get(1)).getLeft()).getName());
+		// Without a node model, the sequencers find the plain names in the scope.
+		assertEquals(text, INJECTOR.getInstance(ISerializer.class).serialize(inNewResource(pkg)));
 	}
 
 	@Test

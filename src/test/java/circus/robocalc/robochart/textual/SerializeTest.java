@@ -10,7 +10,6 @@ import java.util.stream.Collectors;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.serializer.ISerializer;
@@ -106,12 +105,6 @@ class SerializeTest extends AbstractRoboChartTest {
 		((Assignment) pkg.getMachines().get(0).getTransitions().get(0).getAction()).setRight(null);
 		RuntimeException error = assertThrows(RuntimeException.class, () -> serializer.serialize(pkg));
 		assertTrue(error.getMessage().contains("right"), error.getMessage());
-	}
-
-	private EObject inNewResource(EObject root) {
-		Resource copy = resourceSet.createResource(URI.createURI("copy.rct"));
-		copy.getContents().add(EcoreUtil.copy(root));
-		return copy.getContents().get(0);
 	}
 
 }

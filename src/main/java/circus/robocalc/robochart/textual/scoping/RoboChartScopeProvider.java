@@ -1,6 +1,9 @@
 package circus.robocalc.robochart.textual.scoping;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import java.util.Set;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
@@ -8,8 +11,10 @@ import org.eclipse.xtext.EcoreUtil2;
 import org.eclipse.xtext.scoping.IScope;
 import org.eclipse.xtext.scoping.Scopes;
 
+import circus.robocalc.robochart.Context;
 import circus.robocalc.robochart.EnumExp;
 import circus.robocalc.robochart.Enumeration;
+import circus.robocalc.robochart.Interface;
 import circus.robocalc.robochart.RecordExp;
 import circus.robocalc.robochart.RecordType;
 import circus.robocalc.robochart.RefExp;
@@ -19,12 +24,19 @@ import circus.robocalc.robochart.TypeRef;
 import circus.robocalc.robochart.TypedNamedElement;
 import circus.robocalc.robochart.VarRef;
 import circus.robocalc.robochart.VarSelection;
+import circus.robocalc.robochart.VariableList;
 
 /**
  * Scopes the references that name, by a plain ID, an element nested inside another one: an
- * enumeration's literals and a record type's fields. Every other reference goes to the delegate.
+ * enumeration's literals and a record type's fields. In front of the delegate's scope, the
+ * variables, events and operation signatures of the interfaces that a context uses are named by
+ * their plain names. Every other reference goes to the delegate.
  */
 public class RoboChartScopeProvider extends AbstractRoboChartScopeProvider {
+
+	private static final Set<EReference> USED = Set.of(RoboChartPackage.Literals.REF_EXP__REF,
+			RoboChartPackage.Literals.VAR_REF__NAME, RoboChartPackage.Literals.TRIGGER__EVENT,
+			RoboChartPackage.Literals.CALL__OPERATION);
 
 	@Override
 	public IScope getScope(EObject context, EReference reference) {
@@ -42,7 +54,34 @@ public class RoboChartScopeProvider extends AbstractRoboChartScopeProvider {
 		if (reference == RoboChartPackage.Literals.VAR_SELECTION__MEMBER && context instanceof VarSelection) {
 			return fieldsOf(recordOf(((VarSelection) context).getReceiver()));
 		}
+		if (USED.contains(reference)) {
+			return usedScope(context, reference, super.getScope(context, reference));
+		}
 		return super.getScope(context, reference);
+	}
+
+	/**
+	 * The members of the interfaces used by the contexts around the given object that the reference
+	 * can name, the innermost context's in front, in front of the parent scope.
+	 */
+	private IScope usedScope(EObject object, EReference reference, IScope parent) {
+		if (object == null) {
+			return parent;
+		}
+		IScope scope = usedScope(object.eContainer(), reference, parent);
+		if (!(object instanceof Context)) {
+			return scope;
+		}
+		List<EObject> members = new ArrayList<>();
+		for (Interface used : ((Context) object).getInterfaces()) {
+			for (VariableList list : used.getVariableList()) {
+				members.addAll(list.getVars());
+			}
+			members.addAll(used.getEvents());
+			members.addAll(used.getOperations());
+		}
+		members.removeIf(member -> !reference.getEReferenceType().isInstance(member));
+		return members.isEmpty() ? scope : Scopes.scopeFor(members, scope);
 	}
 
 	private IScope fieldsOf(RecordType record) {
