@@ -14,6 +14,7 @@ import circus.robocalc.robochart.Assignment;
 import circus.robocalc.robochart.BinaryExpression;
 import circus.robocalc.robochart.Call;
 import circus.robocalc.robochart.EnumExp;
+import circus.robocalc.robochart.Exists;
 import circus.robocalc.robochart.Interface;
 import circus.robocalc.robochart.RCPackage;
 import circus.robocalc.robochart.RecordExp;
@@ -86,6 +87,18 @@ class LinkTest extends AbstractRoboChartTest {
 		assertSame(ops.getVariableList().get(0).getVars().get(0), ((VarRef) ((Assignment) statements.get(1)).getLeft()).getName());
 		// Without a node model, the sequencers find the plain names in the scope.
 		assertEquals(text, INJECTOR.getInstance(ISerializer.class).serialize(inNewResource(pkg)));
+	}
+
+	@Test
+	void declarationsInsideAContextComeBeforeMembersOfUsedInterfaces() throws Exception {
+		RCPackage pkg = parse("package p interface I { var x : nat var y : nat } stm S { uses I var y : nat initial i"
+				+ " transition t { from i to i [ exists x : nat @ x > y ] } }");
+		assertEquals("[]", errors(pkg.eResource()).toString());
+		StateMachineDef stm = pkg.getMachines().get(0);
+		Exists exists = (Exists) stm.getTransitions().get(0).getCondition();
+		BinaryExpression body = (BinaryExpression) exists.getPredicate();
+		assertSame(exists.getVariables().get(0), ((RefExp) body.getLeft()).getRef());
+		assertSame(stm.getVariableList().get(0).getVars().get(0), ((RefExp) body.getRight()).getRef());
 	}
 
 	@Test

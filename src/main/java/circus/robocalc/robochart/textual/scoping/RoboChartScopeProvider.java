@@ -7,7 +7,10 @@ import java.util.Set;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.EcoreUtil2;
+import org.eclipse.xtext.naming.QualifiedName;
+import org.eclipse.xtext.resource.IEObjectDescription;
 import org.eclipse.xtext.scoping.IScope;
 import org.eclipse.xtext.scoping.Scopes;
 
@@ -15,6 +18,7 @@ import circus.robocalc.robochart.Context;
 import circus.robocalc.robochart.EnumExp;
 import circus.robocalc.robochart.Enumeration;
 import circus.robocalc.robochart.Interface;
+import circus.robocalc.robochart.NamedElement;
 import circus.robocalc.robochart.RecordExp;
 import circus.robocalc.robochart.RecordType;
 import circus.robocalc.robochart.RefExp;
@@ -30,7 +34,8 @@ import circus.robocalc.robochart.VariableList;
  * Scopes the references that name, by a plain ID, an element nested inside another one: an
  * enumeration's literals and a record type's fields. In front of the delegate's scope, the
  * variables, events and operation signatures of the interfaces that a context uses are named by
- * their plain names. Every other reference goes to the delegate.
+ * their plain names, behind what is declared inside that context. Every other reference goes to
+ * the delegate.
  */
 public class RoboChartScopeProvider extends AbstractRoboChartScopeProvider {
 
@@ -62,7 +67,9 @@ public class RoboChartScopeProvider extends AbstractRoboChartScopeProvider {
 
 	/**
 	 * The members of the interfaces used by the contexts around the given object that the reference
-	 * can name, the innermost context's in front, in front of the parent scope.
+	 * can name, the innermost context's in front, in front of the parent scope. A member whose name
+	 * the parent scope gives to something declared inside the context, such as the context's own
+	 * variable, a parameter or a bound variable, is left out, so that declaration stays in front.
 	 */
 	private IScope usedScope(EObject object, EReference reference, IScope parent) {
 		if (object == null) {
@@ -80,8 +87,15 @@ public class RoboChartScopeProvider extends AbstractRoboChartScopeProvider {
 			members.addAll(used.getEvents());
 			members.addAll(used.getOperations());
 		}
-		members.removeIf(member -> !reference.getEReferenceType().isInstance(member));
+		members.removeIf(member -> !reference.getEReferenceType().isInstance(member)
+				|| EcoreUtil.isAncestor(object, declared(scope, ((NamedElement) member).getName())));
 		return members.isEmpty() ? scope : Scopes.scopeFor(members, scope);
+	}
+
+	/** What the scope names by the given plain name, or null. */
+	private EObject declared(IScope scope, String name) {
+		IEObjectDescription description = name == null ? null : scope.getSingleElement(QualifiedName.create(name));
+		return description == null ? null : description.getEObjectOrProxy();
 	}
 
 	private IScope fieldsOf(RecordType record) {
