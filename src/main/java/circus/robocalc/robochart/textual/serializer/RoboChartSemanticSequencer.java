@@ -150,327 +150,324 @@ public class RoboChartSemanticSequencer extends AbstractDelegatingSemanticSequen
 		// The rule is read only to split Trigger and Variable. Every other class is dispatched on
 		// its classifier alone.
 		ParserRule rule = context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Dispatch on the classifier of the semantic object; some classes also depend on the parser rule.
 		if (epackage == RoboChartPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// Each case number must equal the classifier ID of the class cast to in that branch.
-			// If the ids and the casts fall out of step, the cast throws ClassCastException
-			// instead of producing a diagnostic.
-			case 88:
+			// Each case constant must name the class cast to in that branch. If the two fall out
+			// of step, the cast throws ClassCastException instead of producing a diagnostic.
+			case RoboChartPackage.AND:
 				sequence_And(context, (And) semanticObject); 
 				return; 
-			case 20:
+			case RoboChartPackage.ANY_TYPE:
 				sequence_TypeRef(context, (AnyType) semanticObject); 
 				return; 
-			case 129:
+			case RoboChartPackage.ARRAY_ASSIGNABLE:
 				sequence_VariableSelection(context, (ArrayAssignable) semanticObject); 
 				return; 
-			case 73:
+			case RoboChartPackage.ARRAY_EXP:
 				sequence_ArrayExp(context, (ArrayExp) semanticObject); 
 				return; 
-			case 115:
+			case RoboChartPackage.AS_EXP:
 				sequence_TypedExpression(context, (AsExp) semanticObject); 
 				return; 
-			case 65:
+			case RoboChartPackage.ASSIGNMENT:
 				sequence_Assignment(context, (Assignment) semanticObject); 
 				return; 
-			case 109:
+			case RoboChartPackage.BOOLEAN_EXP:
 				sequence_Atomic(context, (BooleanExp) semanticObject); 
 				return; 
-			case 69:
+			case RoboChartPackage.CALL:
 				sequence_Call(context, (Call) semanticObject); 
 				return; 
-			case 125:
+			case RoboChartPackage.CALL_EXP:
 				sequence_CallExp(context, (CallExp) semanticObject); 
 				return; 
-			case 103:
+			case RoboChartPackage.CAT:
 				sequence_CatExp(context, (Cat) semanticObject); 
 				return; 
-			case 41:
+			case RoboChartPackage.CLOCK:
 				sequence_Clock(context, (Clock) semanticObject); 
 				return; 
-			case 74:
+			case RoboChartPackage.CLOCK_EXP:
 				sequence_ClockExp(context, (ClockExp) semanticObject); 
 				return; 
-			case 70:
+			case RoboChartPackage.CLOCK_RESET:
 				sequence_ClockReset(context, (ClockReset) semanticObject); 
 				return; 
-			case 140:
+			case RoboChartPackage.VECTOR_EXP:
 				sequence_Column(context, (VectorExp) semanticObject); 
 				return; 
-			case 57:
+			case RoboChartPackage.CONNECTION:
 				sequence_Connection(context, (Connection) semanticObject); 
 				return; 
-			case 56:
+			case RoboChartPackage.CONTROLLER_DEF:
 				sequence_ControllerDef(context, (ControllerDef) semanticObject); 
 				return; 
-			case 58:
+			case RoboChartPackage.CONTROLLER_REF:
 				sequence_ControllerRef(context, (ControllerRef) semanticObject); 
 				return; 
-			case 86:
+			case RoboChartPackage.DECLARATION:
 				sequence_Declaration(context, (Declaration) semanticObject); 
 				return; 
-			case 84:
+			case RoboChartPackage.DEFINITE_DESCRIPTION:
 				sequence_DefiniteDescription(context, (DefiniteDescription) semanticObject); 
 				return; 
-			case 93:
+			case RoboChartPackage.DIFFERENT:
 				sequence_Comp(context, (Different) semanticObject); 
 				return; 
-			case 102:
+			case RoboChartPackage.DIV:
 				sequence_MultDivMod(context, (Div) semanticObject); 
 				return; 
-			case 53:
+			case RoboChartPackage.DURING_ACTION:
 				sequence_DuringAction(context, (DuringAction) semanticObject); 
 				return; 
-			case 126:
+			case RoboChartPackage.ELSE_EXP:
 				sequence_Else(context, (ElseExp) semanticObject); 
 				return; 
-			case 61:
+			case RoboChartPackage.TIMED_STATEMENT:
 				sequence_EndStatement(context, (TimedStatement) semanticObject); 
 				return; 
-			case 52:
+			case RoboChartPackage.ENTRY_ACTION:
 				sequence_EntryAction(context, (EntryAction) semanticObject); 
 				return; 
-			case 10:
+			case RoboChartPackage.ENUMERATION:
 				sequence_Enumeration(context, (Enumeration) semanticObject); 
 				return; 
-			case 117:
+			case RoboChartPackage.ENUM_EXP:
 				sequence_Atomic(context, (EnumExp) semanticObject); 
 				return; 
-			case 23:
+			case RoboChartPackage.EVENT:
 				sequence_Event(context, (Event) semanticObject); 
 				return; 
-			case 82:
+			case RoboChartPackage.EXISTS:
 				sequence_Expression(context, (Exists) semanticObject); 
 				return; 
-			case 54:
+			case RoboChartPackage.EXIT_ACTION:
 				sequence_ExitAction(context, (ExitAction) semanticObject); 
 				return; 
-			case 92:
+			case RoboChartPackage.EQUALS:
 				sequence_Comp(context, (Equals) semanticObject); 
 				return; 
-			case 7:
+			case RoboChartPackage.FIELD:
 				sequence_Field(context, (Field) semanticObject); 
 				return; 
-			case 138:
+			case RoboChartPackage.FIELD_DEFINITION:
 				sequence_FieldDefinition(context, (FieldDefinition) semanticObject); 
 				return; 
-			case 47:
+			case RoboChartPackage.FINAL:
 				sequence_Final(context, (Final) semanticObject); 
 				return; 
-			case 107:
+			case RoboChartPackage.FLOAT_EXP:
 				sequence_Atomic(context, (FloatExp) semanticObject); 
 				return; 
-			case 81:
+			case RoboChartPackage.FORALL:
 				sequence_Expression(context, (Forall) semanticObject); 
 				return; 
-			case 113:
+			case RoboChartPackage.FROM_EXP:
 				sequence_Atomic(context, (FromExp) semanticObject); 
 				return; 
-			case 24:
+			case RoboChartPackage.FUNCTION:
 				sequence_Function(context, (Function) semanticObject); 
 				return; 
-			case 16:
+			case RoboChartPackage.FUNCTION_TYPE:
 				sequence_FunctionType(context, (FunctionType) semanticObject); 
 				return; 
-			case 95:
+			case RoboChartPackage.GREATER_OR_EQUAL:
 				sequence_Comp(context, (GreaterOrEqual) semanticObject); 
 				return; 
-			case 94:
+			case RoboChartPackage.GREATER_THAN:
 				sequence_Comp(context, (GreaterThan) semanticObject); 
 				return; 
-			case 77:
+			case RoboChartPackage.IFF:
 				sequence_Iff(context, (Iff) semanticObject); 
 				return; 
-			case 85:
+			case RoboChartPackage.IF_EXPRESSION:
 				sequence_IfExpression(context, (IfExpression) semanticObject); 
 				return; 
-			case 64:
+			case RoboChartPackage.IF_STMT:
 				sequence_IfStmt(context, (IfStmt) semanticObject); 
 				return; 
-			case 78:
+			case RoboChartPackage.IMPLIES:
 				sequence_Implies(context, (Implies) semanticObject); 
 				return; 
-			case 2:
+			case RoboChartPackage.IMPORT:
 				sequence_Import(context, (Import) semanticObject); 
 				return; 
-			case 90:
+			case RoboChartPackage.IN_EXP:
 				sequence_Comp(context, (InExp) semanticObject); 
 				return; 
-			case 45:
+			case RoboChartPackage.INITIAL:
 				sequence_Initial(context, (Initial) semanticObject); 
 				return; 
-			case 106:
+			case RoboChartPackage.INTEGER_EXP:
 				sequence_Atomic(context, (IntegerExp) semanticObject); 
 				return; 
-			case 31:
+			case RoboChartPackage.INTERFACE:
 				sequence_Interface(context, (Interface) semanticObject); 
 				return; 
-			case 142:
+			case RoboChartPackage.INVERSE_EXP:
 				sequence_VectorOrMatrixExp(context, (InverseExp) semanticObject); 
 				return; 
-			case 116:
+			case RoboChartPackage.IS_EXP:
 				sequence_TypedExpression(context, (IsExp) semanticObject); 
 				return; 
-			case 44:
+			case RoboChartPackage.JUNCTION:
 				sequence_Junction(context, (Junction) semanticObject); 
 				return; 
-			case 83:
+			case RoboChartPackage.LAMBDA_EXP:
 				sequence_LambdaExp(context, (LambdaExp) semanticObject); 
 				return; 
-			case 97:
+			case RoboChartPackage.LESS_OR_EQUAL:
 				sequence_Comp(context, (LessOrEqual) semanticObject); 
 				return; 
-			case 96:
+			case RoboChartPackage.LESS_THAN:
 				sequence_Comp(context, (LessThan) semanticObject); 
 				return; 
-			case 87:
+			case RoboChartPackage.LET_EXPRESSION:
 				sequence_LetExpression(context, (LetExpression) semanticObject); 
 				return; 
-			case 11:
+			case RoboChartPackage.LITERAL:
 				sequence_Literal(context, (Literal) semanticObject); 
 				return; 
-			case 141:
+			case RoboChartPackage.MATRIX_EXP:
 				sequence_VectorOrMatrixExp(context, (MatrixExp) semanticObject); 
 				return; 
-			case 136:
+			case RoboChartPackage.MATRIX_TYPE:
 				sequence_VectorType(context, (MatrixType) semanticObject); 
 				return; 
-			case 99:
+			case RoboChartPackage.MINUS:
 				sequence_PlusMinus(context, (Minus) semanticObject); 
 				return; 
-			case 100:
+			case RoboChartPackage.MODULUS:
 				sequence_MultDivMod(context, (Modulus) semanticObject); 
 				return; 
-			case 101:
+			case RoboChartPackage.MULT:
 				sequence_MultDivMod(context, (Mult) semanticObject); 
 				return; 
-			case 104:
+			case RoboChartPackage.NEG:
 				sequence_Neg(context, (Neg) semanticObject); 
 				return; 
-			case 89:
+			case RoboChartPackage.NOT:
 				sequence_Not(context, (Not) semanticObject); 
 				return; 
-			case 28:
+			case RoboChartPackage.OPERATION_DEF:
 				sequence_OperationDef(context, (OperationDef) semanticObject); 
 				return; 
-			case 30:
+			case RoboChartPackage.OPERATION_REF:
 				sequence_OperationRef(context, (OperationRef) semanticObject); 
 				return; 
-			case 26:
+			case RoboChartPackage.OPERATION_SIG:
 				sequence_OperationSig(context, (OperationSig) semanticObject); 
 				return; 
-			case 79:
+			case RoboChartPackage.OR:
 				sequence_Or(context, (Or) semanticObject); 
 				return; 
-			case 118:
+			case RoboChartPackage.PAR_EXP:
 				sequence_RangeAndParExp(context, (ParExp) semanticObject); 
 				return; 
-			case 68:
+			case RoboChartPackage.PAR_STMT:
 				sequence_BasicStatement(context, (ParStmt) semanticObject); 
 				return; 
-			case 25:
+			case RoboChartPackage.PARAMETER:
 				sequence_Parameter(context, (Parameter) semanticObject); 
 				return; 
-			case 98:
+			case RoboChartPackage.PLUS:
 				sequence_PlusMinus(context, (Plus) semanticObject); 
 				return; 
-			case 5:
+			case RoboChartPackage.PRIMITIVE_TYPE:
 				sequence_PrimitiveType(context, (PrimitiveType) semanticObject); 
 				return; 
-			case 48:
+			case RoboChartPackage.PROBABILISTIC_JUNCTION:
 				sequence_ProbabilisticJunction(context, (ProbabilisticJunction) semanticObject); 
 				return; 
-			case 14:
+			case RoboChartPackage.PRODUCT_TYPE:
 				sequence_ProductType(context, (ProductType) semanticObject); 
 				return; 
-			case 124:
+			case RoboChartPackage.RANGE_EXP:
 				sequence_RangeAndParExp(context, (RangeExp) semanticObject); 
 				return; 
-			case 59:
+			case RoboChartPackage.RC_MODULE:
 				sequence_RCModule(context, (RCModule) semanticObject); 
 				return; 
-			case 1:
+			case RoboChartPackage.RC_PACKAGE:
 				sequence_RCPackage(context, (RCPackage) semanticObject); 
 				return; 
-			case 137:
+			case RoboChartPackage.RECORD_EXP:
 				sequence_RecordExp(context, (RecordExp) semanticObject); 
 				return; 
-			case 6:
+			case RoboChartPackage.RECORD_TYPE:
 				sequence_RecordType(context, (RecordType) semanticObject); 
 				return; 
-			case 111:
+			case RoboChartPackage.REF_EXP:
 				sequence_RefExp(context, (RefExp) semanticObject); 
 				return; 
-			case 15:
+			case RoboChartPackage.RELATION_TYPE:
 				sequence_RelationType(context, (RelationType) semanticObject); 
 				return; 
-			case 72:
+			case RoboChartPackage.RESULT_EXP:
 				sequence_Atomic(context, (ResultExp) semanticObject); 
 				return; 
-			case 34:
+			case RoboChartPackage.ROBOTIC_PLATFORM_DEF:
 				sequence_RoboticPlatformDef(context, (RoboticPlatformDef) semanticObject); 
 				return; 
-			case 36:
+			case RoboChartPackage.ROBOTIC_PLATFORM_REF:
 				sequence_RoboticPlatformRef(context, (RoboticPlatformRef) semanticObject); 
 				return; 
-			case 105:
+			case RoboChartPackage.SELECTION:
 				sequence_Selection(context, (Selection) semanticObject); 
 				return; 
-			case 66:
+			case RoboChartPackage.SEND_EVENT:
 				sequence_SendEvent(context, (SendEvent) semanticObject); 
 				return; 
-			case 119:
+			case RoboChartPackage.SEQ_EXP:
 				sequence_Atomic(context, (SeqExp) semanticObject); 
 				return; 
-			case 67:
+			case RoboChartPackage.SEQ_STATEMENT:
 				sequence_Statement(context, (SeqStatement) semanticObject); 
 				return; 
-			case 18:
+			case RoboChartPackage.SEQ_TYPE:
 				sequence_TypeRef(context, (SeqType) semanticObject); 
 				return; 
-			case 121:
+			case RoboChartPackage.SET_COMP:
 				sequence_Atomic(context, (SetComp) semanticObject); 
 				return; 
-			case 120:
+			case RoboChartPackage.SET_EXP:
 				sequence_Atomic(context, (SetExp) semanticObject); 
 				return; 
-			case 122:
+			case RoboChartPackage.SET_RANGE:
 				sequence_Atomic(context, (SetRange) semanticObject); 
 				return; 
-			case 17:
+			case RoboChartPackage.SET_TYPE:
 				sequence_TypeRef(context, (SetType) semanticObject); 
 				return; 
-			case 63:
+			case RoboChartPackage.SKIP:
 				sequence_Skip(context, (Skip) semanticObject); 
 				return; 
-			case 46:
+			case RoboChartPackage.STATE:
 				sequence_State(context, (State) semanticObject); 
 				return; 
-			case 75:
+			case RoboChartPackage.STATE_CLOCK_EXP:
 				sequence_StateClockExp(context, (StateClockExp) semanticObject); 
 				return; 
-			case 38:
+			case RoboChartPackage.STATE_MACHINE_DEF:
 				sequence_StateMachineDef(context, (StateMachineDef) semanticObject); 
 				return; 
-			case 39:
+			case RoboChartPackage.STATE_MACHINE_REF:
 				sequence_StateMachineRef(context, (StateMachineRef) semanticObject); 
 				return; 
-			case 108:
+			case RoboChartPackage.STRING_EXP:
 				sequence_Atomic(context, (StringExp) semanticObject); 
 				return; 
-			case 112:
+			case RoboChartPackage.TO_EXP:
 				sequence_Atomic(context, (ToExp) semanticObject); 
 				return; 
-			case 49:
+			case RoboChartPackage.TRANSITION:
 				sequence_Transition(context, (Transition) semanticObject); 
 				return; 
-			case 143:
+			case RoboChartPackage.TRANSPOSE_EXP:
 				sequence_VectorOrMatrixExp(context, (TransposeExp) semanticObject); 
 				return; 
-			case 50:
+			case RoboChartPackage.TRIGGER:
 				// Rule objects are compared with ==, so grammarAccess must be the instance whose
 				// rules the context was built from. The Trigger rule gets the combined method.
 				// ActualTrigger and EmptyTrigger each get their own method.
@@ -487,19 +484,19 @@ public class RoboChartSemanticSequencer extends AbstractDelegatingSemanticSequen
 					return; 
 				}
 				else break;
-			case 123:
+			case RoboChartPackage.TUPLE_EXP:
 				sequence_Atomic(context, (TupleExp) semanticObject); 
 				return; 
-			case 19:
+			case RoboChartPackage.TYPE_REF:
 				sequence_TypeRef(context, (TypeRef) semanticObject); 
 				return; 
-			case 130:
+			case RoboChartPackage.VAR_REF:
 				sequence_VariableReference(context, (VarRef) semanticObject); 
 				return; 
-			case 128:
+			case RoboChartPackage.VAR_SELECTION:
 				sequence_VariableSelection(context, (VarSelection) semanticObject); 
 				return; 
-			case 22:
+			case RoboChartPackage.VARIABLE:
 				// Variable is the only other class whose method depends on the rule.
 				// VariableNoInit feeds exactly a name and a type. The Variable rule goes to
 				// genericSequencer.
@@ -512,13 +509,13 @@ public class RoboChartSemanticSequencer extends AbstractDelegatingSemanticSequen
 					return; 
 				}
 				else break;
-			case 21:
+			case RoboChartPackage.VARIABLE_LIST:
 				sequence_VariableList(context, (VariableList) semanticObject); 
 				return; 
-			case 135:
+			case RoboChartPackage.VECTOR_TYPE:
 				sequence_VectorType(context, (VectorType) semanticObject); 
 				return; 
-			case 62:
+			case RoboChartPackage.WAIT:
 				sequence_Wait(context, (Wait) semanticObject); 
 				return; 
 			}
