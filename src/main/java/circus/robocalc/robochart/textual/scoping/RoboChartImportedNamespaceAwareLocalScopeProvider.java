@@ -11,12 +11,9 @@ public class RoboChartImportedNamespaceAwareLocalScopeProvider extends ImportedN
 
 	@Override
 	public List<ImportNormalizer> getImplicitImports(boolean ignoreCase) {
-		QualifiedName qname = QualifiedName.create("core");
-        // The true flag makes this a wildcard import, so every name under core resolves without
-        // its qualifier.
-        ImportNormalizer importNormalizer = new ImportNormalizer(qname, true, ignoreCase);
-        // A new mutable list is built on every call.
-        return CollectionLiterals.newArrayList(importNormalizer);
+		// The true flag makes this a wildcard import, so every name under core resolves without
+		// its qualifier. A new mutable list is built on every call.
+		return CollectionLiterals.newArrayList(new ImportNormalizer(QualifiedName.create("core"), true, ignoreCase));
 	}
 
 }
